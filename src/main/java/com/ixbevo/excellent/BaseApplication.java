@@ -64,8 +64,7 @@ public class BaseApplication extends NetApplication {
         poiInfo = new PoiBean();
         CacheUtils.init(this);
         // Umeng is only pre-initialized until the privacy policy has been read
-        boolean isread = (boolean) SharePreferenceUtils.get("isReadPrivacy", false);
-        if (!isread) {
+        if (!(boolean) SharePreferenceUtils.get("isReadPrivacy", false)) {
             // Umeng gets only preInit here, with key and channel read from manifest metadata.
             UMConfigure.preInit(this, PublicUtil.metadata(this, "UMENG_APPKEY"), PublicUtil.metadata(this, "UMENG_CHANNEL"));
         }
